@@ -1,0 +1,5 @@
+package welrilia.id;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
